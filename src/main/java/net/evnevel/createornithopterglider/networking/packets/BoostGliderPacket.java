@@ -42,11 +42,11 @@ public class BoostGliderPacket {
             float boostPower = 0.2f + (normalizedForce * 1.8f); // At most 2.0
 
             // Apply the boost after a short delay
-            BOOST_SCHEDULER.schedule(() -> {
+            BOOST_SCHEDULER.schedule(() -> context.enqueueWork(() -> {
                 Vec3 look = player.m_20154_();
                 player.m_246865_(new Vec3(look.f_82479_ * boostPower, look.f_82480_ * boostPower + 0.2, look.f_82481_ * boostPower));
                 player.f_19864_ = true;
-            }, 400, TimeUnit.MILLISECONDS);
+            }), 400, TimeUnit.MILLISECONDS);
         });
         return true;
     }
